@@ -33,7 +33,6 @@ public class CalcLoanBillHelper {
 		List<IntBillExtInfo> intBillInfos = BdimInvokeMservice.batchCallInt(request);	
 		// When several records share a start date, the merge keeps the later one. A null amount
 		// makes Map.merge throw, and the map has no date ordering.
-		Map<Date,BigDecimal> interestAmtMap=intBillInfos.stream().collect(Collectors.toMap(k->k.getBeginDate(),v->v.getAmount(),(k1,k2)->k2));
-		return interestAmtMap;
+		return intBillInfos.stream().collect(Collectors.toMap(k->k.getBeginDate(),v->v.getAmount(),(k1,k2)->k2));
 	}
 }
